@@ -1,7 +1,9 @@
 /*
  * Stand-in for the native library javaupm_interfaces, built for the tests and the example: the
  * real library can't be had here. It implements the JNI entry points of jalvivo.javaupm_interfacesJNI.
- * A native float vector's handle is its address.
+ * A native float vector's handle is its address. No device can be had either, so a stand-in device
+ * takes its place: the handle given to any iXxxSwigImpl is read as a native float vector (a
+ * floatVector's handle), whose elements are what the device reports.
  */
 #include <jni.h>
 #include <stdint.h>
@@ -108,12 +110,12 @@ JNIEXPORT void JNI(floatVector_1push_1back)(JNIEnv *env, jclass cls, jlong handl
   v->data[v->size++] = x;
 }
 
-JNIEXPORT jfloat JNI(floatVector_1get_1impl)(JNIEnv *env, jclass cls, jlong handle, jobject self, jint i) {
+static jfloat element(JNIEnv *env, jlong handle, jint i) {
   vector *v = from_handle(handle);
   return out_of_range(env, v, i) ? 0 : v->data[i];
 }
 
-JNIEXPORT jfloat JNI(floatVector_1set)(JNIEnv *env, jclass cls, jlong handle, jobject self, jint i, jfloat val) {
+static jfloat replace(JNIEnv *env, jlong handle, jint i, jfloat val) {
   vector *v = from_handle(handle);
   if (out_of_range(env, v, i)) {
     return 0;
@@ -121,6 +123,14 @@ JNIEXPORT jfloat JNI(floatVector_1set)(JNIEnv *env, jclass cls, jlong handle, jo
   jfloat old = v->data[i];
   v->data[i] = val;
   return old;
+}
+
+JNIEXPORT jfloat JNI(floatVector_1get_1impl)(JNIEnv *env, jclass cls, jlong handle, jobject self, jint i) {
+  return element(env, handle, i);
+}
+
+JNIEXPORT jfloat JNI(floatVector_1set)(JNIEnv *env, jclass cls, jlong handle, jobject self, jint i, jfloat val) {
+  return replace(env, handle, i, val);
 }
 
 JNIEXPORT jint JNI(floatVector_1size)(JNIEnv *env, jclass cls, jlong handle, jobject self) {
@@ -163,4 +173,104 @@ JNIEXPORT jfloat JNI(iTemperatureSwigImpl_1convertCelsiusTo)(JNIEnv *env, jclass
     case 1: return celsius + 273.15;            /* KELVIN */
     default: return celsius;                    /* CELSIUS */
   }
+}
+
+/*
+ * The interface wrappers over the stand-in device. Each interface's handle is the device's own, and
+ * deleting a wrapper frees the device's vector. Readings and detections read element 0, commands
+ * set it, and the three-axis readings give a copy of all the elements, which the Java side frees.
+ */
+
+#define INTERFACE(name) \
+  JNIEXPORT jlong JNI(name##SwigImpl_1##name##_1GetInterfaceCPtr)(JNIEnv *env, jclass cls, jlong device) { \
+    return device; \
+  } \
+  JNIEXPORT void JNI(delete_1##name##SwigImpl)(JNIEnv *env, jclass cls, jlong device) { \
+    free_vector(device); \
+  }
+
+#define READING(type, name, method) \
+  JNIEXPORT type JNI(name##SwigImpl_1##method)(JNIEnv *env, jclass cls, jlong device, jobject self) { \
+    return (type)element(env, device, 0); \
+  }
+
+#define DETECTION(name, method, comparison) \
+  JNIEXPORT jboolean JNI(name##SwigImpl_1##method)(JNIEnv *env, jclass cls, jlong device, jobject self) { \
+    return element(env, device, 0) comparison 0; \
+  }
+
+#define AXES(name, method) \
+  JNIEXPORT jlong JNI(name##SwigImpl_1##method)(JNIEnv *env, jclass cls, jlong device, jobject self) { \
+    return copy(env, device); \
+  }
+
+INTERFACE(iAcceleration)
+INTERFACE(iAngle)
+INTERFACE(iButton)
+INTERFACE(iClock)
+INTERFACE(iCollision)
+INTERFACE(iDistance)
+INTERFACE(iDistanceInterrupter)
+INTERFACE(iEC)
+INTERFACE(iElectromagnet)
+INTERFACE(iEmg)
+INTERFACE(iGas)
+INTERFACE(iGps)
+INTERFACE(iGyroscope)
+INTERFACE(iHallEffect)
+INTERFACE(iHeartRate)
+INTERFACE(iHumidity)
+INTERFACE(iLight)
+INTERFACE(iLineFinder)
+INTERFACE(iMagnetometer)
+INTERFACE(iMoisture)
+INTERFACE(iMotion)
+INTERFACE(iOrp)
+INTERFACE(iPH)
+INTERFACE(iPressure)
+INTERFACE(iProximity)
+INTERFACE(iTemperature)
+INTERFACE(iVDiv)
+INTERFACE(iWater)
+
+READING(jfloat, iAngle, getAngle)
+READING(jfloat, iDistance, getDistance)
+READING(jfloat, iEC, getECValue)
+READING(jfloat, iEmg, getVolts)
+READING(jfloat, iGas, getConcentration)
+READING(jfloat, iHumidity, getHumidity)
+READING(jfloat, iLight, getLuminance)
+READING(jfloat, iOrp, getORPValue)
+READING(jfloat, iPH, getPH)
+READING(jfloat, iPressure, getPressure)
+READING(jfloat, iProximity, getValue)
+READING(jfloat, iTemperature, getTemperature)
+READING(jint, iHeartRate, getHeartRate)
+READING(jint, iMoisture, getMoisture)
+READING(jlong, iClock, getTime)
+READING(jlong, iVDiv, getValue)
+
+DETECTION(iButton, isPressed, !=)
+DETECTION(iCollision, isColliding, !=)
+DETECTION(iDistanceInterrupter, objectDetected, !=)
+DETECTION(iHallEffect, magnetDetected, !=)
+DETECTION(iMotion, motionDetected, !=)
+DETECTION(iWater, isWet, !=)
+DETECTION(iLineFinder, whiteDetected, !=)
+DETECTION(iLineFinder, blackDetected, ==)
+
+AXES(iAcceleration, getAcceleration)
+AXES(iGyroscope, getGyroscope)
+AXES(iMagnetometer, getMagnetometer)
+
+JNIEXPORT void JNI(iElectromagnetSwigImpl_1on)(JNIEnv *env, jclass cls, jlong device, jobject self) {
+  replace(env, device, 0, 1);
+}
+
+JNIEXPORT void JNI(iElectromagnetSwigImpl_1off)(JNIEnv *env, jclass cls, jlong device, jobject self) {
+  replace(env, device, 0, 0);
+}
+
+JNIEXPORT void JNI(iGpsSwigImpl_1enable)(JNIEnv *env, jclass cls, jlong device, jobject self, jboolean enable) {
+  replace(env, device, 0, enable ? 1 : 0);
 }
