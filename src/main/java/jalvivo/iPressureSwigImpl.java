@@ -42,8 +42,8 @@ public class iPressureSwigImpl implements iPressure {
    * Static and needs no sensor; a null unit throws NullPointerException before reaching native
    * code.
    */
-  public static float convertPaTo(float pressureHPa, PressureUnit unit) {
-    return javaupm_interfacesJNI.iPressureSwigImpl_convertPaTo(pressureHPa, unit.swigValue());
+  public static float convertPaTo(float pressurePa, PressureUnit unit) {
+    return javaupm_interfacesJNI.iPressureSwigImpl_convertPaTo(pressurePa, unit.swigValue());
   }
 
 }
